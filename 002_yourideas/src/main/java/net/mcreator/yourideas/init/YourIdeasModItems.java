@@ -1,0 +1,84 @@
+package net.mcreator.yourideas.init;
+
+import net.mcreator.yourideas.item.CubeiumItem;
+import net.mcreator.yourideas.item.CubeiumPicaxeItem;
+import net.mcreator.yourideas.item.HematiteItem;
+import net.mcreator.yourideas.item.HematiteShardsItem;
+import net.mcreator.yourideas.item.Hematite_1ArmorItem;
+import net.mcreator.yourideas.item.Hematite_1AxeItem;
+import net.mcreator.yourideas.item.Hematite_1HoeItem;
+import net.mcreator.yourideas.item.Hematite_1PickaxeItem;
+import net.mcreator.yourideas.item.Hematite_1ShovelItem;
+import net.mcreator.yourideas.item.Hematite_1SwordItem;
+import net.mcreator.yourideas.item.IgniterStickItem;
+import net.mcreator.yourideas.item.MusicDiskItem;
+import net.mcreator.yourideas.item.RawHemititeItem;
+import net.mcreator.yourideas.item.SaphireAxeItem;
+import net.mcreator.yourideas.item.SaphireDestroyerItem;
+import net.mcreator.yourideas.item.SaphireItem;
+import net.mcreator.yourideas.item.SaphireKillerItem;
+import net.mcreator.yourideas.item.Saphire_PlatedArmorItem;
+import net.mcreator.yourideas.item.TopazItem;
+import net.mcreator.yourideas.item.Topaz_tollsAxeItem;
+import net.mcreator.yourideas.item.Topaz_tollsHoeItem;
+import net.mcreator.yourideas.item.Topaz_tollsPickaxeItem;
+import net.mcreator.yourideas.item.Topaz_tollsShovelItem;
+import net.mcreator.yourideas.item.Topaz_tollsSwordItem;
+import net.mcreator.yourideas.item.TopazdArmorItem;
+import net.mcreator.yourideas.item.TopazlandItem;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class YourIdeasModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "your_ideas");
+	public static final RegistryObject<Item> SAPHIRE = REGISTRY.register("saphire", () -> new SaphireItem());
+	public static final RegistryObject<Item> SAPHIRE_DESTROYER = REGISTRY.register("saphire_destroyer", () -> new SaphireDestroyerItem());
+	public static final RegistryObject<Item> SUPER_PLANKS = block(YourIdeasModBlocks.SUPER_PLANKS, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> SAPHIRE_DEBRIE = block(YourIdeasModBlocks.SAPHIRE_DEBRIE, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> SAPHIRE_KILLER = REGISTRY.register("saphire_killer", () -> new SaphireKillerItem());
+	public static final RegistryObject<Item> SAPHIRE_AXE = REGISTRY.register("saphire_axe", () -> new SaphireAxeItem());
+	public static final RegistryObject<Item> SAPHIRE_PLATED_ARMOR_HELMET = REGISTRY.register("saphire_plated_armor_helmet", () -> new Saphire_PlatedArmorItem.Helmet());
+	public static final RegistryObject<Item> SAPHIRE_PLATED_ARMOR_CHESTPLATE = REGISTRY.register("saphire_plated_armor_chestplate", () -> new Saphire_PlatedArmorItem.Chestplate());
+	public static final RegistryObject<Item> SAPHIRE_PLATED_ARMOR_LEGGINGS = REGISTRY.register("saphire_plated_armor_leggings", () -> new Saphire_PlatedArmorItem.Leggings());
+	public static final RegistryObject<Item> SAPHIRE_PLATED_ARMOR_BOOTS = REGISTRY.register("saphire_plated_armor_boots", () -> new Saphire_PlatedArmorItem.Boots());
+	public static final RegistryObject<Item> TOPAZ = REGISTRY.register("topaz", () -> new TopazItem());
+	public static final RegistryObject<Item> TOPAZ_ORE = block(YourIdeasModBlocks.TOPAZ_ORE, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> TOPAZ_BLOCK = block(YourIdeasModBlocks.TOPAZ_BLOCK, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> TOPAZ_TOLLS_PICKAXE = REGISTRY.register("topaz_tolls_pickaxe", () -> new Topaz_tollsPickaxeItem());
+	public static final RegistryObject<Item> TOPAZ_TOLLS_AXE = REGISTRY.register("topaz_tolls_axe", () -> new Topaz_tollsAxeItem());
+	public static final RegistryObject<Item> TOPAZ_TOLLS_SWORD = REGISTRY.register("topaz_tolls_sword", () -> new Topaz_tollsSwordItem());
+	public static final RegistryObject<Item> TOPAZ_TOLLS_SHOVEL = REGISTRY.register("topaz_tolls_shovel", () -> new Topaz_tollsShovelItem());
+	public static final RegistryObject<Item> TOPAZ_HOE = REGISTRY.register("topaz_hoe", () -> new Topaz_tollsHoeItem());
+	public static final RegistryObject<Item> TOPAZLAND = REGISTRY.register("topazland", () -> new TopazlandItem());
+	public static final RegistryObject<Item> IGNITER_STICK = REGISTRY.register("igniter_stick", () -> new IgniterStickItem());
+	public static final RegistryObject<Item> TOPAZD_ARMOR_HELMET = REGISTRY.register("topazd_armor_helmet", () -> new TopazdArmorItem.Helmet());
+	public static final RegistryObject<Item> TOPAZD_ARMOR_CHESTPLATE = REGISTRY.register("topazd_armor_chestplate", () -> new TopazdArmorItem.Chestplate());
+	public static final RegistryObject<Item> TOPAZD_ARMOR_LEGGINGS = REGISTRY.register("topazd_armor_leggings", () -> new TopazdArmorItem.Leggings());
+	public static final RegistryObject<Item> TOPAZD_ARMOR_BOOTS = REGISTRY.register("topazd_armor_boots", () -> new TopazdArmorItem.Boots());
+	public static final RegistryObject<Item> MUSIC_DISK = REGISTRY.register("music_disk", () -> new MusicDiskItem());
+	public static final RegistryObject<Item> HEMATITE = REGISTRY.register("hematite", () -> new HematiteItem());
+	public static final RegistryObject<Item> HEMATITE_1_ARMOR_HELMET = REGISTRY.register("hematite_1_armor_helmet", () -> new Hematite_1ArmorItem.Helmet());
+	public static final RegistryObject<Item> HEMATITE_1_ARMOR_CHESTPLATE = REGISTRY.register("hematite_1_armor_chestplate", () -> new Hematite_1ArmorItem.Chestplate());
+	public static final RegistryObject<Item> HEMATITE_1_ARMOR_LEGGINGS = REGISTRY.register("hematite_1_armor_leggings", () -> new Hematite_1ArmorItem.Leggings());
+	public static final RegistryObject<Item> HEMATITE_1_ARMOR_BOOTS = REGISTRY.register("hematite_1_armor_boots", () -> new Hematite_1ArmorItem.Boots());
+	public static final RegistryObject<Item> RAW_HEMITITE = REGISTRY.register("raw_hemitite", () -> new RawHemititeItem());
+	public static final RegistryObject<Item> RAW_HEMATITE = block(YourIdeasModBlocks.RAW_HEMATITE, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> HEMATITE_1_PICKAXE = REGISTRY.register("hematite_1_pickaxe", () -> new Hematite_1PickaxeItem());
+	public static final RegistryObject<Item> HEMATITE_1_AXE = REGISTRY.register("hematite_1_axe", () -> new Hematite_1AxeItem());
+	public static final RegistryObject<Item> HEMATITE_1_SWORD = REGISTRY.register("hematite_1_sword", () -> new Hematite_1SwordItem());
+	public static final RegistryObject<Item> HEMATITE_1_SHOVEL = REGISTRY.register("hematite_1_shovel", () -> new Hematite_1ShovelItem());
+	public static final RegistryObject<Item> HEMATITE_1_HOE = REGISTRY.register("hematite_1_hoe", () -> new Hematite_1HoeItem());
+	public static final RegistryObject<Item> HEMATITE_SHARDS = REGISTRY.register("hematite_shards", () -> new HematiteShardsItem());
+	public static final RegistryObject<Item> CUBEIUM = REGISTRY.register("cubeium", () -> new CubeiumItem());
+	public static final RegistryObject<Item> CUBEIUM_PICAXE = REGISTRY.register("cubeium_picaxe", () -> new CubeiumPicaxeItem());
+	public static final RegistryObject<Item> CUBEIUMP = block(YourIdeasModBlocks.CUBEIUMP, CreativeModeTab.f_40750_);
+
+	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
+	}
+}

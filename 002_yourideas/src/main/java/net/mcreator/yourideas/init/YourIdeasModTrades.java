@@ -1,0 +1,19 @@
+package net.mcreator.yourideas.init;
+
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraftforge.common.BasicItemListing;
+import net.minecraftforge.event.village.VillagerTradesEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.FORGE)
+public class YourIdeasModTrades {
+	@SubscribeEvent
+	public static void registerTrades(VillagerTradesEvent event) {
+		if (event.getType() == VillagerProfession.f_35586_) {
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42616_, 46), new ItemStack(YourIdeasModItems.SAPHIRE.get(), 3), 10, 5, 0.05f));
+		}
+	}
+}
