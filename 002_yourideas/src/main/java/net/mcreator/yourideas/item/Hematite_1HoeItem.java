@@ -1,0 +1,39 @@
+package net.mcreator.yourideas.item;
+
+import net.mcreator.yourideas.init.YourIdeasModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class Hematite_1HoeItem extends HoeItem {
+    public Hematite_1HoeItem() {
+        super(new Tier() {
+            public int m_6609_() {
+                return 25000;
+            }
+
+            public float m_6624_() {
+                return 126f;
+            }
+
+            public float m_6631_() {
+                return 3f;
+            }
+
+            public int m_6604_() {
+                return 4;
+            }
+
+            public int m_6601_() {
+                return 14;
+            }
+
+            public Ingredient m_6282_() {
+                return Ingredient.m_43927_(new ItemStack(YourIdeasModItems.HEMATITE.get()));
+            }
+        }, 0, 1f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
+    }
+}

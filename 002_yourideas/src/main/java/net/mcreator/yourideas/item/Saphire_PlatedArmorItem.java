@@ -1,0 +1,74 @@
+package net.mcreator.yourideas.item;
+
+import net.mcreator.yourideas.init.YourIdeasModItems;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public abstract class Saphire_PlatedArmorItem extends ArmorItem {
+    public Saphire_PlatedArmorItem(EquipmentSlot slot, Item.Properties properties) {
+        super(new ArmorMaterial() {
+            public int m_7366_(EquipmentSlot slot) {
+                return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 40;
+            }
+
+            public int m_7365_(EquipmentSlot slot) {
+                return new int[]{4, 7, 9, 4}[slot.m_20749_()];
+            }
+
+            public int m_6646_() {
+                return 30;
+            }
+
+            public SoundEvent m_7344_() {
+                return SoundEvents.f_11673_;
+            }
+
+            public Ingredient m_6230_() {
+                return Ingredient.m_43927_(new ItemStack(YourIdeasModItems.SAPHIRE.get()));
+            }
+
+            public String m_6082_() {
+                return "saphire_plated_armor";
+            }
+
+            public float m_6651_() {
+                return 3f;
+            }
+
+            public float m_6649_() {
+                return 0.1f;
+            }
+        }, slot, properties);
+    }
+
+    public static class Helmet extends Saphire_PlatedArmorItem {
+        public Helmet() {
+            super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+        }
+    }
+
+    public static class Chestplate extends Saphire_PlatedArmorItem {
+        public Chestplate() {
+            super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+        }
+    }
+
+    public static class Leggings extends Saphire_PlatedArmorItem {
+        public Leggings() {
+            super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+        }
+    }
+
+    public static class Boots extends Saphire_PlatedArmorItem {
+        public Boots() {
+            super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+        }
+    }
+}

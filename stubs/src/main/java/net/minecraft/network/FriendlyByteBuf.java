@@ -1,0 +1,5 @@
+// Stand-in of Minecraft's FriendlyByteBuf.
+package net.minecraft.network;
+
+public class FriendlyByteBuf {
+}
