@@ -202,7 +202,28 @@ class YourIdeasModTest {
 		portal.m_7892_(portal.m_49966_(), overworld, ground, entity);
 		assertSame(level(TopazlandPortalBlock.TOPAZLAND), entity.f_19853_);
 		portal.m_7892_(portal.m_49966_(), entity.f_19853_, ground, entity);
+		assertSame(level(TopazlandPortalBlock.TOPAZLAND), entity.f_19853_);
+		for (int tick = 0; tick < 300; tick++)
+			entity.m_8119_();
+		portal.m_7892_(portal.m_49966_(), entity.f_19853_, ground, entity);
 		assertSame(overworld, entity.f_19853_);
+	}
+
+	@Test
+	void riderMountAndEntitiesThatCannotChangeDimensionsStayOutOfTopazland() {
+		ServerLevel overworld = level(Level.f_46428_);
+		Block portal = YourIdeasModBlocks.TOPAZLAND_PORTAL.get();
+		Entity rider = new Entity(overworld), mount = new Entity(overworld), fixed = new Entity(overworld) {
+			@Override
+			public boolean m_6072_() {
+				return false;
+			}
+		};
+		rider.m_20329_(mount);
+		for (Entity entity : List.of(rider, mount, fixed)) {
+			portal.m_7892_(portal.m_49966_(), overworld, new BlockPos(0, 64, 100), entity);
+			assertSame(overworld, entity.f_19853_);
+		}
 	}
 
 	@Test

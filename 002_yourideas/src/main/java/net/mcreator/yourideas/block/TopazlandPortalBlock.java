@@ -22,10 +22,16 @@ public class TopazlandPortalBlock extends Block {
 
     @Override
     public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
-        if (world.f_46443_)
+        if (world.f_46443_ || entity.m_20159_() || entity.m_20160_() || !entity.m_6072_())
             return;
+        if (entity.m_20092_()) {
+            entity.m_20091_();
+            return;
+        }
         ServerLevel destination = world.m_142572_().m_129880_(world.m_46472_() == TOPAZLAND ? Level.f_46428_ : TOPAZLAND);
-        if (destination != null)
+        if (destination != null) {
+            entity.m_20091_();
             entity.m_5489_(destination);
+        }
     }
 }
