@@ -54,7 +54,7 @@ public class Entity {
 	}
 
 	public void m_8119_() {
-		if (this.f_19839_ > 0)
+		if (this.m_20092_())
 			this.f_19839_--;
 	}
 }
